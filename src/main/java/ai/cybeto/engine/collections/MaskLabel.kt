@@ -1,0 +1,6 @@
+package ai.cybeto.engine.collections
+
+data class MaskLabel(
+    val name: String,
+    val color: Int,
+)

@@ -1,0 +1,11 @@
+package ai.cybeto.engine.protos;
+
+public final class GenericDetectionOuterClass {
+  private GenericDetectionOuterClass() {}
+  /**
+   * No extensions are declared, so this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,13 @@
+package ai.cybeto.engine.protos;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class PointOuterClass {
+  private PointOuterClass() {}
+  /**
+   * Declares no extensions, so this call leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}
