@@ -39,18 +39,18 @@ abstract class EdgeVisionModel {
     companion object {
         // Loading from various methods
         @JvmStatic
-        fun fromFile(modelFile: File): EdgeModel {
+        fun fromFile(modelFile: File): EdgeVisionModel {
             return fromInputStream(FileInputStream(modelFile))
         }
 
         @JvmStatic
-        fun fromAsset(context: Context, path: String) : EdgeModel {
+        fun fromAsset(context: Context, path: String) : EdgeVisionModel {
             val stream = context.assets.open(path)
             return fromInputStream(stream)
         }
 
         @JvmStatic
-        fun fromInputStream(inputStream: InputStream): EdgeModel {
+        fun fromInputStream(inputStream: InputStream): EdgeVisionModel {
             fun splitEncryptedParts(bytes: ByteArray, offset: Int): List<ByteArray> {
                 var adder = offset
                 fun add(int: Int): Int {
@@ -75,7 +75,7 @@ abstract class EdgeVisionModel {
             val headerSize = fun(byteArray: ByteArray): Int {
                 var result = 0
                 for (i in byteArray.indices) {
-                    val byte = byteArray[i].toInt()
+                    val byte = byteArray[i].toInt() and 0xff
                     result = result or (byte shl (8 * i))
                 }
                 return result

@@ -37,7 +37,7 @@ class Recognitions : ArrayList<Recognition> {
     fun drawOnBitmap(bitmapInput: Bitmap, textSizePx: Float = 18f): Bitmap {
         // Draws on a mutable copy, so bitmapInput itself is left unchanged even when it is
         // mutable.
-        val bitmapOut = bitmapInput.copy(bitmapInput.config, true)
+        val bitmapOut = bitmapInput.copy(bitmapInput.config ?: Bitmap.Config.ARGB_8888, true)
         val canvas = Canvas(bitmapOut)
         drawOnCanvas(canvas, textSizePx)
         return bitmapOut

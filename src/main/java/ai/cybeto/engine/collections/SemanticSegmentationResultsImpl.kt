@@ -91,7 +91,7 @@ fun segmentationFilteredInputImage(
  */
 fun stackTwoBitmaps(foregrand: Bitmap, background: Bitmap, alpha: Int? = null): Bitmap {
 
-    val bmOverlay: Bitmap = Bitmap.createBitmap(foregrand.width, foregrand.height, foregrand.config)
+    val bmOverlay: Bitmap = Bitmap.createBitmap(foregrand.width, foregrand.height, foregrand.config ?: Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bmOverlay)
     val p: Paint? = if (alpha != null) {
         Paint().apply {

@@ -22,7 +22,7 @@ data class PoseOutputMetadata(
      * carries a fixed shape.
      */
     init {
-        require(!isShapeDynamic()) {
+        require(!isShapeDynamic) {
             "Pose output metadata data does not support dynamic shape, given shape $shape."
         }
     }

@@ -1,6 +1,5 @@
 package ai.cybeto.engine.frameworks.tflite
 
-import ai.cybeto.engine.EdgeModel
 import ai.cybeto.engine.EdgeVisionModel
 import ai.cybeto.engine.collections.Keypoints
 import ai.cybeto.engine.collections.Recognition
@@ -30,7 +29,7 @@ import org.tensorflow.lite.support.tensorbuffer.TensorBuffer
 class CustomTFliteModel(
     val metadata: CustomModelMetadata,
     byteBuffer: ByteBuffer
-) : EdgeVisionModel(), EdgeModel {
+) : EdgeVisionModel() {
     private val interpreter: InterpreterApi
 
     init {
@@ -228,8 +227,8 @@ class CustomTFliteModel(
 
             val recognition = Recognition(
                 id = clazz,
-                title = id,
-                label = label,
+                name = id,
+                displayName = label,
                 confidence = confidence,
                 location = boundingBox,
                 keypoints = keypoints

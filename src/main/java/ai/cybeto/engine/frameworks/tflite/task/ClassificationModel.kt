@@ -1,6 +1,5 @@
 package ai.cybeto.engine.frameworks.tflite.task
 
-import ai.cybeto.engine.EdgeModel
 import ai.cybeto.engine.EdgeVisionModel
 import ai.cybeto.engine.collections.Recognition
 import ai.cybeto.engine.collections.Recognitions
@@ -16,7 +15,7 @@ import org.tensorflow.lite.task.vision.classifier.ImageClassifier
  * category of the first classification, as at most one Recognition.
  */
 class ClassificationModel
-constructor(byteBuffer: ByteBuffer) : EdgeVisionModel(), EdgeModel {
+constructor(byteBuffer: ByteBuffer) : EdgeVisionModel() {
 
     @JvmField
     val classifier: ImageClassifier =

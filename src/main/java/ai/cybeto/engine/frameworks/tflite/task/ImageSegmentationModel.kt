@@ -1,6 +1,5 @@
 package ai.cybeto.engine.frameworks.tflite.task
 
-import ai.cybeto.engine.EdgeModel
 import ai.cybeto.engine.EdgeVisionModel
 import ai.cybeto.engine.collections.Recognitions
 import ai.cybeto.engine.collections.SemanticSegmentationResults
@@ -18,7 +17,7 @@ class ImageSegmentationModel
 constructor(
     byteBuffer: ByteBuffer,
     useGPU: Boolean = false
-) : EdgeVisionModel(), EdgeModel {
+) : EdgeVisionModel() {
 
     @JvmField
     val segmenter: ImageSegmenter

@@ -1,6 +1,5 @@
 package ai.cybeto.engine.frameworks.tflite.task
 
-import ai.cybeto.engine.EdgeModel
 import ai.cybeto.engine.EdgeVisionModel
 import ai.cybeto.engine.collections.Recognition
 import ai.cybeto.engine.collections.Recognitions
@@ -15,7 +14,7 @@ import org.tensorflow.lite.task.vision.detector.ObjectDetector
  * Recognition carrying its bounding box.
  */
 class ObjectDetectionModel
-constructor(byteBuffer: ByteBuffer) : EdgeVisionModel(), EdgeModel {
+constructor(byteBuffer: ByteBuffer) : EdgeVisionModel() {
 
     @JvmField
     val detector: ObjectDetector
