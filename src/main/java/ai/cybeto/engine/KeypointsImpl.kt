@@ -16,16 +16,13 @@ internal class KeypointsImpl(
         set(value) {}
 
     /**
-     * Throws when relationalGraph has no edges, because edge 0 is read before the loop.
+     * Each relational graph edge's child id then its parent id, in edge order; empty without edges.
      */
     fun skeltons(): MutableList<Int?> {
         val edgesResultArray = mutableListOf<Int?>()
-        var edge = pointsProto.relationalGraph.getEdge(0)
-        val integerArray = mutableListOf<Int>()
-        for (i in 0..pointsProto.relationalGraph.edgeList.size) {
-            integerArray.add(edge.childId)
-            integerArray.add(edge.parentId)
-            edgesResultArray.addAll(integerArray.toMutableList())
+        for (edge in pointsProto.relationalGraph.edgeList) {
+            edgesResultArray.add(edge.childId)
+            edgesResultArray.add(edge.parentId)
         }
         return edgesResultArray
     }
