@@ -52,7 +52,7 @@ class HelpersTest {
     @Test
     fun looksUpTheLabelMap() {
         val cat = classFromJson<LabelMapItem>(JSONObject("""{"id": 3, "displayName": "Cat", "name": "cat"}"""))
-        val dog = LabelMapItem(7, "Dog")
+        val dog = LabelMapItem(7, "Dog", "dog")
         val labels = listOf(cat, dog)
 
         assertEquals(cat, labels.findById(3))

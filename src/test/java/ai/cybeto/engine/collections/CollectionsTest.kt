@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.RectF
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -81,7 +80,7 @@ class CollectionsTest {
         val full = Recognition(1, "cat", "Cat", 0.873f, RectF(1f, 2f, 3f, 4f))
         assertEquals("[cat] Cat (87.3%) RectF(1.0, 2.0, 3.0, 4.0)", full.toString())
         assertEquals("(50.0%)", Recognition(confidence = 0.5f).toString())
-        assertNotEquals("", Recognition(displayName = "Dog").toString())
+        assertEquals("Dog", Recognition(displayName = "Dog").toString())
         assertEquals("", Recognition().toString())
     }
 }
