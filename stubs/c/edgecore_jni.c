@@ -170,9 +170,10 @@ JNIEXPORT jlong JNICALL Java_ai_cybeto_engine_EdgeModelImpl_fromPathJNI(JNIEnv *
     throw_io(env, "Cannot read the model file");
     return 0;
   }
-  jlong handle = new_model(bytes.data, bytes.size);
-  free(bytes.data);
-  return handle;
+  model_handle *model = malloc(sizeof(model_handle));
+  model->bytes = bytes.data; /* the model keeps the bytes it read */
+  model->size = (long)bytes.size;
+  return (jlong)(intptr_t)model;
 }
 
 JNIEXPORT jlong JNICALL Java_ai_cybeto_engine_EdgeModelImpl_fromDirectBufferJNI(JNIEnv *env, jclass clazz, jobject buffer) {
