@@ -30,7 +30,7 @@ internal class EdgeModelImpl(var modelPtr: Long) : EdgeModel {
             // copy.
             val byteBuffer = ByteBuffer.allocateDirect(modelStream.available())
 
-            Channels.newChannel(modelStream).read(byteBuffer)
+            modelStream.use { Channels.newChannel(it).read(byteBuffer) }
 
             val modelPtr = fromDirectBufferJNI(byteBuffer)
             return EdgeModelImpl(modelPtr)

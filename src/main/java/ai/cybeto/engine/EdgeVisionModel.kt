@@ -40,13 +40,13 @@ abstract class EdgeVisionModel {
         // Loading from various methods
         @JvmStatic
         fun fromFile(modelFile: File): EdgeVisionModel {
-            return fromInputStream(FileInputStream(modelFile))
+            return FileInputStream(modelFile).use { fromInputStream(it) }
         }
 
         @JvmStatic
         fun fromAsset(context: Context, path: String) : EdgeVisionModel {
             val stream = context.assets.open(path)
-            return fromInputStream(stream)
+            return stream.use { fromInputStream(it) }
         }
 
         @JvmStatic

@@ -61,6 +61,8 @@ class HelpersTest {
         assertEquals(dog, labels.findItem(displayName = "Dog"))
         assertEquals(cat, labels.findItem(name = "cat"))
         assertNull(labels.findItem(id = 1, name = "bird"))
+        val nameless = listOf(LabelMapItem(1, "One"), LabelMapItem(2, "Two"))
+        assertEquals(nameless[1], nameless.findItem(id = 2))
         assertThrows(Exception::class.java) { classFromJson<LabelMapItem>(JSONObject("""{"id": 1, "label": "x"}""")) }
     }
 }

@@ -177,6 +177,12 @@ class VisionModelTest {
         assertEquals(xmin * 8, recognition.location!!.left, 1e-4f)
         assertEquals(ymin * 4, recognition.location!!.top, 1e-4f)
         assertNotEquals(fed[5] * 4, recognition.location!!.top, 1e-4f)
+
+        // Without padding, a wide input takes the wide image as it is: shape[1] high, shape[2] wide.
+        val wideInput = MetadataTest.CUSTOM_METADATA.replace("[1, 4, 4, 3]", "[1, 4, 8, 3]")
+        val resized = (open(ModelPackages.info("tflite", "Custom", wideInput)) as CustomTFliteModel).preprocess(input)
+        assertEquals(8, resized.width)
+        assertEquals(4, resized.height)
     }
 
     @Test

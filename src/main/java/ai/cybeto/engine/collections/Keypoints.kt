@@ -32,10 +32,9 @@ class Keypoints : ArrayList<Keypoint> {
 
     fun resizeWithPad(width: Int, height: Int) {
         for (i in indices) {
-            // Requires Float x and y; an Int coordinate, such as one left by map, fails the cast.
             val (modifiedX, modifiedY) = restoreFromPadNormalized(
                 width, height,
-                x = this[i].x as Float, y = this[i].y as Float
+                x = this[i].x.toFloat(), y = this[i].y.toFloat()
             )
             this[i] = this[i].copy(x = modifiedX, y = modifiedY)
         }

@@ -5,11 +5,11 @@ fun List<LabelMapItem>.findById(id: Int): LabelMapItem? {
 }
 
 /**
- * Returns the first item matching any one criterion. The id is compared only when given, but name
- * and displayName are always compared.
+ * Returns the first item matching any one criterion. Each criterion is compared only when given.
  */
 fun List<LabelMapItem>.findItem(id: Int? = null, displayName: String? = null, name: String? = null): LabelMapItem? {
     return find {
-        return@find (id != null && it.id == id) || it.name == name || it.displayName == displayName
+        return@find (id != null && it.id == id) || (name != null && it.name == name) ||
+            (displayName != null && it.displayName == displayName)
     }
 }

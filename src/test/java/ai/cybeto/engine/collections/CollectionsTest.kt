@@ -73,6 +73,8 @@ class CollectionsTest {
 
         copy.map(Matrix().apply { setScale(10f, 20f) })
         assertEquals(Keypoint(2, 5, 1f, "eye"), copy[0])
+        copy.resizeWithPad(width = 5, height = 5)
+        assertEquals(Keypoint(2f, 5f, 1f, "eye"), copy[0])
     }
 
     @Test

@@ -61,8 +61,8 @@ class CustomTFliteModel(
             }
             imageProcessorBuilder.add(
                 ResizeOp(
-                    imageMetadata.shape[2],
                     imageMetadata.shape[1],
+                    imageMetadata.shape[2],
                     ResizeOp.ResizeMethod.BILINEAR
                 )
             )

@@ -31,6 +31,7 @@ constructor(
 
         segmenter = ImageSegmenter.createFromBufferAndOptions(
             byteBuffer,ImageSegmenter.ImageSegmenterOptions.builder()
+                .setBaseOptions(builder.build())
                 .build()
         )
         modelStats.initializationTimeHandler.endBenchmark()
