@@ -153,7 +153,7 @@ class CustomTFliteModel(
         val recognitions = Recognitions()
 
         var poses: List<Keypoints?>? = null
-        var bounddingBoxes: List<RectF?>? = null
+        var boundingBoxes: List<RectF?>? = null
         var confidences: List<Float>? = null
         var classes: List<Int>? = null
 
@@ -171,7 +171,7 @@ class CustomTFliteModel(
                 }
 
                 is BBoxOutputMapping -> {
-                    bounddingBoxes = bboxRawOutputMapping(
+                    boundingBoxes = bboxRawOutputMapping(
                         it,
                         rawOutputsArray,
                         imageResizeOptions.resizeWithPad,
@@ -218,17 +218,15 @@ class CustomTFliteModel(
                 keypoints?.edges = it
             }
 
-            val keypointsDetails = labelMapItem?.keypoints
-
-            val label = labelMapItem?.displayName
-            val id = labelMapItem?.name
-            val boundingBox = bounddingBoxes?.get(i)
+            val displayName = labelMapItem?.displayName
+            val name = labelMapItem?.name
+            val boundingBox = boundingBoxes?.get(i)
             val confidence = confidences?.get(i)
 
             val recognition = Recognition(
                 id = clazz,
-                name = id,
-                displayName = label,
+                name = name,
+                displayName = displayName,
                 confidence = confidence,
                 location = boundingBox,
                 keypoints = keypoints
@@ -277,8 +275,8 @@ class CustomTFliteModel(
                     ymin
                 )
 
-                xmin = fixedStart.first.toFloat()
-                ymin = fixedStart.second.toFloat()
+                xmin = fixedStart.first
+                ymin = fixedStart.second
 
                 val fixedEnd = restoreFromPadNormalized(
                     bitmap.width,
@@ -287,8 +285,8 @@ class CustomTFliteModel(
                     ymax
                 )
 
-                xmax = fixedEnd.first.toFloat()
-                ymax = fixedEnd.second.toFloat()
+                xmax = fixedEnd.first
+                ymax = fixedEnd.second
             }
 
 
@@ -334,8 +332,8 @@ class CustomTFliteModel(
                         ys[index]
                     )
 
-                    xs[index] = fixedStart.first.toFloat()
-                    ys[index] = fixedStart.second.toFloat()
+                    xs[index] = fixedStart.first
+                    ys[index] = fixedStart.second
                 }
 
                 keypointsInner.addKeypoint(
