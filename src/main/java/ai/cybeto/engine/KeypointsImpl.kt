@@ -18,7 +18,7 @@ internal class KeypointsImpl(
     /**
      * Each relational graph edge's child id then its parent id, in edge order; empty without edges.
      */
-    fun skeltons(): MutableList<Int?> {
+    fun skeletons(): MutableList<Int?> {
         val edgesResultArray = mutableListOf<Int?>()
         for (edge in pointsProto.relationalGraph.edgeList) {
             edgesResultArray.add(edge.childId)
@@ -29,10 +29,10 @@ internal class KeypointsImpl(
 
     override var skeleton: List<Int?>
         get() {
-            return KeypointsImpl(pointsProto).skeltons()
+            return skeletons()
         }
         set(value) {
-            val varSkeleton = skeltons()
+            val varSkeleton = skeletons()
             varSkeleton.add(value.size)
         }
 }
