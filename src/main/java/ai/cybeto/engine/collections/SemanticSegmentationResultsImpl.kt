@@ -42,7 +42,6 @@ fun segmentationCreateMaskBitmapAndLabels(
     return Pair(maskBitmap, detectedLabelsAndColors)
 }
 
-@Suppress("LocalVariableName")
 fun segmentationFilteredInputImage(
     inputImage: Bitmap,
     segmentation: Segmentation,
@@ -51,23 +50,23 @@ fun segmentationFilteredInputImage(
 ): Bitmap {
     // Null when the label was not detected; then every pixel turns white and the whole image is
     // hidden.
-    val _labelFilterColor = colorLabelMap[label]
+    val labelFilterColor = colorLabelMap[label]
 
     val coloredLabels = segmentation.coloredLabels
     val colorLabelMap = coloredLabels.map { it.argb }.toIntArray()
     colorLabelMap[0] = Color.TRANSPARENT
 
     val segmentationMasks = segmentation.masks[0] as TensorImage
-    val changedOutputPixels = segmentationMasks.buffer.array()
-    val pixels = IntArray(changedOutputPixels.size)
+    val maskArray = segmentationMasks.buffer.array()
+    val pixels = IntArray(maskArray.size)
     val transparentColor = Color.argb(0, 255, 255, 255)
 
-    for (i in changedOutputPixels.indices) {
-        val alpha = colorLabelMap[changedOutputPixels[i].toInt()]
-        // Matching is by color, so labels sharing a color all pass. -1 is opaque white
-        // (0xFFFFFFFF) and hides the input; matches get alpha 0.
-        if (_labelFilterColor == null || alpha != _labelFilterColor) {
-            pixels[i] = -1
+    for (i in maskArray.indices) {
+        val color = colorLabelMap[maskArray[i].toInt()]
+        // Matching is by color, so labels sharing a color all pass. Opaque white hides the
+        // input; matches get alpha 0.
+        if (labelFilterColor == null || color != labelFilterColor) {
+            pixels[i] = Color.WHITE
         } else {
             pixels[i] = transparentColor
         }
@@ -75,13 +74,13 @@ fun segmentationFilteredInputImage(
 
     }
 
-    val abc = Bitmap.createBitmap(
+    val maskBitmap = Bitmap.createBitmap(
         pixels, segmentationMasks.width, segmentationMasks.height
         , Bitmap.Config.ARGB_8888
     )
 
     val scaledMaskBitmap: Bitmap =
-        Bitmap.createScaledBitmap(abc, inputImage.width, inputImage.height, true)
+        Bitmap.createScaledBitmap(maskBitmap, inputImage.width, inputImage.height, true)
 
     return stackTwoBitmaps(scaledMaskBitmap, inputImage)
 }
@@ -89,9 +88,9 @@ fun segmentationFilteredInputImage(
 /**
  * Output takes the foreground's size and config, with the background drawn unscaled beneath it.
  */
-fun stackTwoBitmaps(foregrand: Bitmap, background: Bitmap, alpha: Int? = null): Bitmap {
+fun stackTwoBitmaps(foreground: Bitmap, background: Bitmap, alpha: Int? = null): Bitmap {
 
-    val bmOverlay: Bitmap = Bitmap.createBitmap(foregrand.width, foregrand.height, foregrand.config ?: Bitmap.Config.ARGB_8888)
+    val bmOverlay: Bitmap = Bitmap.createBitmap(foreground.width, foreground.height, foreground.config ?: Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bmOverlay)
     val p: Paint? = if (alpha != null) {
         Paint().apply {
@@ -101,6 +100,6 @@ fun stackTwoBitmaps(foregrand: Bitmap, background: Bitmap, alpha: Int? = null): 
         null
     }
     canvas.drawBitmap(background, 0f, 0f, null)
-    canvas.drawBitmap(foregrand, 0f, 0f, p)
+    canvas.drawBitmap(foreground, 0f, 0f, p)
     return bmOverlay
 }
