@@ -111,7 +111,7 @@ abstract class EdgeVisionModel {
                         /* key = */ getSecretKeyFromString(key),
                         /* params = */ keyIv
                     )
-                    val keyEnd = key.size + iv.size + tag.size + 0
+                    val keyEnd = key.size + iv.size + tag.size
                     val keySlice = infoFileBytes.sliceArray(IntRange(keyEnd, infoFileBytes.size - 1))
                     keyCipher.doFinal(keySlice + tag) //combined key
                 }
@@ -134,8 +134,7 @@ abstract class EdgeVisionModel {
                 result = body
             }
 
-            val inputStreamResult = ByteArrayInputStream(result)
-            val zipInputStream = ZipInputStream(inputStreamResult)
+            val zipInputStream = ZipInputStream(ByteArrayInputStream(result))
 
             var info: String? = null
             var modelFile: ByteArray? = null

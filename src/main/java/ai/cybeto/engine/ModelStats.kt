@@ -16,8 +16,7 @@ class ModelStats {
     val averageRunTimeMs get() = preprocessingTime.averageTimeMs + postprocessingTime.averageTimeMs + inferenceTime.averageTimeMs
 
     override fun toString(): String {
-        val buffer = StringBuilder(
-            """
+        return """
            Initialization Benchmark: $initializationTime
            Preprocessing Benchmark : $preprocessingTime
            Inference Benchmark     : $inferenceTime
@@ -25,7 +24,6 @@ class ModelStats {
            
            Total Time              : Time Elapsed $totalRunTimeMs Ms  -- Average Time $averageRunTimeMs
            
-        """.trimIndent())
-        return buffer.toString()
+        """.trimIndent()
     }
 }

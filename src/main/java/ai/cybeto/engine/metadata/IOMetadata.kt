@@ -5,7 +5,7 @@ public open class IOMetadata(
     public open val options: List<CustomModelOptions>
 ) {
     public val isShapeDynamic: Boolean
-        get() = shape.contains(-1)
+        get() = shape.contains(DYNAMIC_DIMENSION)
 
     /**
      * The first match in list order wins; null when no option is a T.

@@ -52,7 +52,7 @@ constructor(byteBuffer: ByteBuffer) : EdgeVisionModel() {
             }
         }
 
-        var r = Recognitions()
+        val r = Recognitions()
         if (results.size > 0 && results[0].categories.size > 0) {
             val category = results[0].categories[0]
 

@@ -42,7 +42,7 @@ constructor(
         val bitmap = inputs[0] as Bitmap
 
         modelStats.preprocessingTimeHandler.startBenchmark()
-        var image = TensorImage.fromBitmap(bitmap)
+        val image = TensorImage.fromBitmap(bitmap)
         modelStats.preprocessingTimeHandler.endBenchmark()
 
         modelStats.inferenceTimeHandler.startBenchmark()

@@ -47,7 +47,7 @@ constructor(byteBuffer: ByteBuffer) : EdgeVisionModel() {
         modelStats.inferenceTimeHandler.endBenchmark()
 
         modelStats.postprocessingTimeHandler.startBenchmark()
-        var r = Recognitions()
+        val r = Recognitions()
 
         // Recognitions are added in the order the detector returns them. No results gives an empty
         // Recognitions.
